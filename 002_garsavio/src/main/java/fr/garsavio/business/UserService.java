@@ -1,0 +1,11 @@
+package fr.garsavio.business;
+
+import java.util.List;
+
+/**
+ * Contract for listing users; implementations may surface failures as exceptions.
+ */
+public interface UserService {
+
+	public List<UserBean> getAllUsers() throws Exception;
+}
