@@ -1,5 +1,7 @@
 package fr.garsavio.business;
 
+import fr.garsavio.business.bean.UserBean;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,6 @@
 package fr.garsavio.business;
 
+import fr.garsavio.business.bean.UserBean;
 import fr.garsavio.domain.UserDao;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package fr.garsavio.domain;
 
-import fr.garsavio.business.UserBean;
+import fr.garsavio.business.bean.UserBean;
 
 import java.util.List;
 

@@ -1,6 +1,8 @@
 package fr.garsavio.business.services;
 
+import fr.garsavio.UserRows;
 import fr.garsavio.business.bean.UserBean;
+import fr.garsavio.persistence.jdbc.util.JndiDatasourceCreator;
 
 import java.util.List;
 
@@ -8,28 +10,39 @@ import junit.framework.TestCase;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 
-public class TestUserServiceCase1 extends TestCase
+public class TestUserServiceCase2 extends TestCase
 {
 
 	UserService userService;
+	JdbcTemplate jdbcTemplate;
 
 	@Override
 	protected void setUp() throws Exception
 	{
 		super.setUp();
+		// Binds the data source before the Spring context is built, so any JNDI lookup in that
+		// context can find it.
+		JndiDatasourceCreator.create();
 		String[] springFiles =
-		{ "applicationContext-metier-case1.xml" };
-		// JUnit 3 calls setUp before every test method, so each test builds a fresh Spring
-		// context.
+		{ "applicationContext-metier-case2.xml" };
 		ApplicationContext applicationContext = new ClassPathXmlApplicationContext(springFiles);
 		userService = (UserService) applicationContext.getBean("userService");
+		jdbcTemplate = UserRows.insert(applicationContext);
+	}
+
+	@Override
+	protected void tearDown() throws Exception
+	{
+		UserRows.delete(jdbcTemplate);
+		super.tearDown();
 	}
 
 	public void testGetAllUsers() throws Exception
 	{
 		List<UserBean> usersList = userService.getAllUsers();
-		// Nothing is asserted; the test fails only if getAllUsers throws.
 		System.out.println(usersList);
+		UserRows.assertListed(usersList.toString(), UserRows.LISTED);
 	}
 }
