@@ -7,7 +7,6 @@ import java.util.List;
 
 import junit.framework.TestCase;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.dao.DataAccessException;
 import org.springframework.dao.DataAccessResourceFailureException;
@@ -18,6 +17,7 @@ public class TestUserServiceCase1 extends TestCase
 
 	UserService userService;
 	JdbcTemplate jdbcTemplate;
+	ClassPathXmlApplicationContext applicationContext;
 
 	@Override
 	protected void setUp() throws Exception
@@ -27,7 +27,7 @@ public class TestUserServiceCase1 extends TestCase
 		{ "applicationContext-metier-case1.xml" };
 		// JUnit 3 calls setUp before every test method, so each test builds a fresh Spring
 		// context.
-		ApplicationContext applicationContext = new ClassPathXmlApplicationContext(springFiles);
+		applicationContext = new ClassPathXmlApplicationContext(springFiles);
 		userService = (UserService) applicationContext.getBean("userService");
 		jdbcTemplate = UserRows.insert(applicationContext);
 	}
@@ -36,6 +36,7 @@ public class TestUserServiceCase1 extends TestCase
 	protected void tearDown() throws Exception
 	{
 		UserRows.delete(jdbcTemplate);
+		applicationContext.close();
 		super.tearDown();
 	}
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import junit.framework.TestCase;
 
-import org.springframework.context.ApplicationContext;
+import org.apache.commons.dbcp.BasicDataSource;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -17,6 +17,7 @@ public class TestUserServiceCase2 extends TestCase
 
 	UserService userService;
 	JdbcTemplate jdbcTemplate;
+	ClassPathXmlApplicationContext applicationContext;
 
 	@Override
 	protected void setUp() throws Exception
@@ -27,7 +28,7 @@ public class TestUserServiceCase2 extends TestCase
 		JndiDatasourceCreator.create();
 		String[] springFiles =
 		{ "applicationContext-metier-case2.xml" };
-		ApplicationContext applicationContext = new ClassPathXmlApplicationContext(springFiles);
+		applicationContext = new ClassPathXmlApplicationContext(springFiles);
 		userService = (UserService) applicationContext.getBean("userService");
 		jdbcTemplate = UserRows.insert(applicationContext);
 	}
@@ -36,6 +37,9 @@ public class TestUserServiceCase2 extends TestCase
 	protected void tearDown() throws Exception
 	{
 		UserRows.delete(jdbcTemplate);
+		// Spring leaves a data source found in JNDI open; the pool that the lookup built is closed here.
+		((BasicDataSource) applicationContext.getBean("dataSource")).close();
+		applicationContext.close();
 		super.tearDown();
 	}
 
