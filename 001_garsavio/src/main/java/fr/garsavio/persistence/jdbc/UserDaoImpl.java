@@ -18,8 +18,7 @@ public class UserDaoImpl extends JdbcDaoSupport implements UserDao
 		String QUERY_GET_USERS = "SELECT * FROM USER ORDER BY ID ASC";
 		// The empty argument and type arrays mean no placeholders. An empty table gives an empty
 		// list.
-		List<UserBean> query = getJdbcTemplate().query(QUERY_GET_USERS , new Object[0],new int[0], new UserMapper());
-		return query;
+		return getJdbcTemplate().query(QUERY_GET_USERS , new Object[0],new int[0], new UserMapper());
 	}
 
 }
