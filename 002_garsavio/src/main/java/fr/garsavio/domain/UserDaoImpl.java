@@ -17,7 +17,7 @@ public class UserDaoImpl extends JdbcDaoSupport implements UserDao {
 		String query = "SELECT ID, LOGIN, PASS" + " FROM USER ORDER BY ID";
 		// Raw RowMapper yields an untyped List; each element is a UserBean from mapRow, so the
 		// return compiles with an unchecked conversion.
-		List results = getJdbcTemplate().query(query, new RowMapper() {
+		return getJdbcTemplate().query(query, new RowMapper() {
 			// Called once per row; rowNum is unused.
 			public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
 				UserBean user = new UserBean();
@@ -27,6 +27,5 @@ public class UserDaoImpl extends JdbcDaoSupport implements UserDao {
 				return user;
 			}
 		});
-		return results;
 	}
 }
